@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's commands.
+package net.minecraft.commands;
+import java.util.*;
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+	public void m_230957_(CommandSourceStack source, String command) {
+		performed.add(source.textName() + " (permission " + source.permission() + "): " + command);
+		System.out.println(performed.get(performed.size() - 1));
+	}
+}

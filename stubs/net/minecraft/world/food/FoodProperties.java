@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's food properties.
+package net.minecraft.world.food;
+public class FoodProperties {
+	public int nutrition;
+	public float saturation;
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
+		public Builder m_38765_() { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Forge's side marker.
+package net.minecraftforge.api.distmarker;
+public @interface OnlyIn { Dist value(); }
