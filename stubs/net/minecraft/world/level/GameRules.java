@@ -4,8 +4,9 @@ import java.util.*;
 public class GameRules {
 	public static final Map<String, Key<?>> RULES = new LinkedHashMap<>();
 	public static <T> Key<T> m_46189_(String name, Category category, T defaultValue) {
-		RULES.put(name, new Key<>(category, defaultValue));
-		return new Key<>(category, defaultValue);
+		Key<T> key = new Key<>(category, defaultValue);
+		RULES.put(name, key);
+		return key;
 	}
 	public record Key<T>(Category category, T defaultValue) {}
 	public enum Category { PLAYER }
