@@ -4,7 +4,8 @@ import java.util.*;
 public class Commands {
 	public final List<String> performed = new ArrayList<>();
 	public void m_230957_(CommandSourceStack source, String command) {
-		performed.add(source.textName() + " (permission " + source.permission() + "): " + command);
-		System.out.println(performed.get(performed.size() - 1));
+		String line = source.textName() + " (permission " + source.permission() + "): " + command;
+		performed.add(line);
+		System.out.println(line);
 	}
 }
