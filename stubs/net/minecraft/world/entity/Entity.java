@@ -18,7 +18,4 @@ public class Entity {
 	public Component m_7755_() { return name; }
 	public Component m_5446_() { return name; }
 	public String m_20149_() { return uuid; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 }

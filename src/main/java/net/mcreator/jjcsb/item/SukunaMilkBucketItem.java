@@ -30,9 +30,6 @@ public class SukunaMilkBucketItem extends Item {
 		// Built before super runs, so it is ready whether or not the used stack ends up empty.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SukunaMilkBucketPlayerFinishesUsingItemProcedure.execute();
 		// An emptied stack is replaced outright by the returned container.
 		if (itemstack.m_41619_()) {
